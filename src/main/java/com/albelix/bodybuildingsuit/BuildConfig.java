@@ -1,0 +1,5 @@
+package com.albelix.bodybuildingsuit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
