@@ -25,6 +25,7 @@ public class FotoFunActivity extends Activity {
 		 
 		    @Override
 		    public void run() {
+		        if (isFinishing()) return;
 		        /** Creating an intent for showing main screen **/
 		        Intent mainIntent = new Intent(FotoFunActivity.this,SelectImageActivity.class);
 		         

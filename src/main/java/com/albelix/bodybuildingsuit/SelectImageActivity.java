@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-/** Main screen: tapping a gym icon shows its full-size image and keeps it in UtilMy.upload. */
 public class SelectImageActivity extends Activity implements View.OnClickListener {
 
     @Override

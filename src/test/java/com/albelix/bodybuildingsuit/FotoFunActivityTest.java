@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
 import org.junit.Test;
@@ -18,10 +17,13 @@ public class FotoFunActivityTest {
 
     @Test
     public void splashOpensMainScreenWhereAnIconShowsItsImage() {
+        FotoFunActivity left = Robolectric.setupActivity(FotoFunActivity.class);
+        left.onBackPressed();
         FotoFunActivity splash = Robolectric.setupActivity(FotoFunActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(SelectImageActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(left).getNextStartedActivity());
         assertTrue(splash.isFinishing());
 
         SelectImageActivity main = Robolectric.buildActivity(SelectImageActivity.class, next).setup().get();
